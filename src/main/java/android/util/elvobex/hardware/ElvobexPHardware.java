@@ -1,0 +1,171 @@
+package android.util.elvobex.hardware;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class ElvobexPHardware {
+
+    int     Language                    = 0x0000;
+    int     Board_Manufacturer_Date_ofst= 0x0100; //256
+    int     Board_Manufacturer_ofst     = 0x0200;
+    int     Board_Product_Name_ofst     = 0x0300;
+    int     Board_Part_Number_ofst      = 0x0400;
+    int     Board_Serial_Number_ofst    = 0x0500;
+    int     Board_Version_ofst          = 0x0600;
+    int     MAC_ofst                    = 0x0700;
+
+    int     Language_ofst               = 0x0800;
+    int     Product_Manufacturer_ofst   = 0x0900;
+    int     Product_Name_ofst           = 0x0a00;
+    int     Product_Part_ofst           = 0x0b00;
+    int     Product_Serial_Number_ofst  = 0x0c00;
+    int     Product_Version_ofst        = 0x0d00;
+
+    int     AssetTag_ofst               = 0x0e00;
+    int     AssetTag2_ofst              = 0x0f00;
+
+    int     LocalIp_ofst                = 0x1000;
+    int     BmcIp_ofst                  = 0x1100;
+    int     Card_Inner_Address_ofst     = 0x1200;
+    int     Area_Low_Address_ofst       = 0x1300;
+    int     Area_High_Address_ofst      = 0x1400;
+
+    String  cmdOta                      = "am start -n android.rockchip.update.service/android.rockchip.update.service.FirmwareUpdatingActivity --ez confirm  false  --es android.rockchip.update.extra.IMAGE_PATH \"/data/media/0/update.zip\"";
+
+    private static void closeStream(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (Exception e) {
+                /* ignore */
+            }
+        }
+    }
+
+    /*
+     *shell exec
+     * */
+    public static String execCmd(String command, File dir) {
+        StringBuilder sbresult = new StringBuilder();
+        Process process = null;
+        BufferedReader bufrIn = null;
+        BufferedReader bufrError = null;
+        try {
+
+            // 执行命令, 返回一个Process对象
+            process = Runtime.getRuntime()
+                    .exec(new String[] {"/system/bin/sh","-c", command}, null,dir);
+
+            // 等待命令执行结束
+            process.waitFor();
+
+            // 获取命令执行后的结果,通过输入流获取
+            bufrIn = new BufferedReader(new InputStreamReader(process.getInputStream(),"UTF-8"));
+            bufrError = new BufferedReader(new InputStreamReader(process.getErrorStream(),"UTF-8"));
+
+            // 读取输入流
+            String line = null;
+            while ((line = bufrIn.readLine()) != null) {
+
+                sbresult.append(line).append('\n');
+            }
+            while ((line = bufrError.readLine()) != null) {
+
+                sbresult.append(line).append('\n');
+            }
+        } catch (Exception e) {
+
+            System.out.println(e);
+        } finally {
+            // 做一些必要的destroy动作
+            try {
+                bufrIn.close();
+                bufrError.close();
+
+                if (process != null)
+                    process.destroy();
+            }
+            catch (Exception e) {
+
+                System.out.println(e);
+
+            }
+        }
+        return sbresult.toString();
+    }
+    public void cmdSu() {
+        execCmd("su", null);
+    }
+
+    public String getBmcIp(){
+        String result = "";
+        result = getStringEeprom(BmcIp_ofst);
+        return result;
+    }
+
+    public String getInnerAddress(){
+        String result = "";
+        result = getStringEeprom(Card_Inner_Address_ofst);
+        return result;
+    }
+
+    public String getCardMAC(){
+        String result = "";
+        result = getStringEeprom(MAC_ofst);
+        return result;
+    }
+
+    public void setCardMAC(String str){
+        setStringEeprom(MAC_ofst, str);
+    }
+
+    public String getProductManufacturer(){
+        String result = "";
+        result = getStringEeprom(Product_Manufacturer_ofst);
+        return result;
+    }
+
+    public String getProductType(){
+        String result = "";
+        result = getStringEeprom(Product_Part_ofst);
+        return result;
+    }
+
+    public void updateSystem() {
+        String result = "";
+        result = execCmd("su", null);
+        result = execCmd(cmdOta, null);
+        System.out.println(result);
+    }
+    public String getAreaLow(){
+        String result = "";
+        result = getStringEeprom(Area_Low_Address_ofst);
+        return result;
+    }
+    public String getAreaHigh(){
+        String result = "";
+        result = getStringEeprom(Area_High_Address_ofst);
+        return result;
+    }
+    String getStringFromIs(InputStream in) {
+        byte[] b = new byte[1024];
+        int len;
+        StringBuilder sb = new StringBuilder();
+        try {
+            while ((len = in.read(b)) > 0)
+                sb.append(new String(b, 0, len));
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+        return sb.toString();
+    }
+
+    private native String getStringEeprom(int offset);
+    private native int setStringEeprom(int offset, String str);
+}

@@ -1,0 +1,8 @@
+package com.ps.smart.sync.devices.util
+
+object GloableData {
+
+    @JvmField
+    var hadSetDat = false
+
+}

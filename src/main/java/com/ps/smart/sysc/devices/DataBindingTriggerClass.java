@@ -1,0 +1,7 @@
+package com.ps.smart.sysc.devices;
+
+/**
+ * Empty marker class for data binding.
+ */
+public class DataBindingTriggerClass {
+}
