@@ -67,7 +67,7 @@ class CourseActivity : BaseActivity(),CoroutineScope by MainScope() {
 
         adapter = CourseAdapter(mContext)
         mBinding?.rootRecyclerview?.layoutManager = LinearLayoutManager(mContext)
-        adapter?.setMList(mList)
+        adapter?.mList = mList
         mBinding?.rootRecyclerview?.adapter = adapter
         adapter?.setOnCheckItemListener(object : CourseAdapter.OnCheckItemListener{
             // The position indexes mList, so the selection uses that item's package name.
@@ -165,7 +165,7 @@ class CourseActivity : BaseActivity(),CoroutineScope by MainScope() {
                 }
             }
         }
-        adapter?.setMList(mList)
+        adapter?.mList = mList
         mList.forEach {
             DDLog.d("getKeepAlive package="+it.packageName+",check="+it.isOpen)
         }

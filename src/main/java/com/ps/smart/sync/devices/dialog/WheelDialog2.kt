@@ -39,8 +39,8 @@ class WheelDialog2(context: Context, list: List<ModelBean>) : BaseDialog<DialogS
 
         adapter = ListAdapter(context)
         adapterModel = ListAdapter(context)
-        adapterModel?.setPosition(-1)
-        adapter?.setMList(list)
+        adapterModel?.isPosition = -1
+        adapter?.mList = list
         mBinding.recyclerBrand.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerBrand.adapter = adapter
         // Models start from the first bean; brand clicks replace this captured value.
@@ -52,7 +52,7 @@ class WheelDialog2(context: Context, list: List<ModelBean>) : BaseDialog<DialogS
                 try {
                     deviceBrand = list[position]
                     modelList = this@WheelDialog2.list[position]
-                    adapterModel?.setMList(modelList.models)
+                    adapterModel?.mList = modelList.models
                     // Picking a brand reports its first model, or "" if that entry is null.
                     onCheckListener?.onCheckBrand(deviceBrand!!, modelList.models[0]?:"")
                     adapterModel?.notifyDataSetChanged()
@@ -74,7 +74,7 @@ class WheelDialog2(context: Context, list: List<ModelBean>) : BaseDialog<DialogS
                 }
             }
         }
-        adapterModel?.setMList(modelList.models)
+        adapterModel?.mList = modelList.models
         mBinding.recyclerModel.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerModel.adapter = adapterModel
         adapterModel?.setOnCheckItemListener(object : ListAdapter.OnCheckItemListener{

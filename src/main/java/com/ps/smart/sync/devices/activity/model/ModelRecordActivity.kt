@@ -89,7 +89,7 @@ class ModelRecordActivity : BaseActivity() {
         mBinding!!.delete.setOnClickListener {
             isDeleteStatus = !isDeleteStatus
             mBinding!!.lyDelete.visibility = if (isDeleteStatus) View.VISIBLE else View.GONE
-            adapter?.setDeleteStatus(isDeleteStatus)
+            adapter?.isDeleteStatus = isDeleteStatus
             // A full refresh is needed because every row changes how it shows the delete state.
             adapter?.notifyDataSetChanged()
         }
@@ -166,7 +166,7 @@ class ModelRecordActivity : BaseActivity() {
                             resultString.getString("data"),
                             object : TypeToken<List<ModelInfo>>() {}.type
                         ) as MutableList<ModelInfo>
-                        adapter?.setMList(mList)
+                        adapter?.mList = mList
                         adapter?.notifyDataSetChanged()
                     }
                 }

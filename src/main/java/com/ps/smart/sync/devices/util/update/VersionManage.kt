@@ -44,7 +44,7 @@ object VersionManage {
             .supportSilentInstall(false)
             .setOnUpdateFailureListener { e -> DDLog.e("update failed", e.detailMsg) }
             .setIUpdateHttpService(OKHttpUpdateHttpService())
-            .init(BaseApplication.instance as Application?)
+            .init(BaseApplication.getInstance())
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.ps.smart.sync.devices.interfaces;
+
+import org.json.JSONObject;
+
+public interface IRequestCallBack<T> {
+    void onSuccess(JSONObject jsonObject);
+
+    void onError(Throwable throwable);
+}
