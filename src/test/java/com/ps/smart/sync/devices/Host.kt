@@ -1,0 +1,78 @@
+package com.ps.smart.sync.devices
+
+import android.Manifest
+import android.app.Activity
+import android.app.VclustersCHardwareManager
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import backend.BackendServer
+import com.elvobex.system.Config
+import com.elvobex.system.ISpDataInterface
+import com.elvobex.system.ISystemSettingsService
+import com.elvobex.system.SpDataStandIn
+import com.elvobex.system.SystemSettingsServiceStandIn
+import com.ps.smart.sync.devices.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * What the device and the world give the app: the backend stand-in, the device config pointing at
+ * it, the ROM's services offered to bindService and getSystemService, and the permissions a user
+ * allows. Then the app is opened from the launcher.
+ */
+class Host(cardId: Int = 1001) {
+    val app = RuntimeEnvironment.getApplication()
+    val server: BackendServer = BackendServer.start(0)
+    val settings = SystemSettingsServiceStandIn()
+    val spData = SpDataStandIn()
+    val hardware = VclustersCHardwareManager()
+
+    init {
+        val config = File(app.filesDir, "config.cfg")
+        config.writeText("USER_CARD_ID=$cardId\nWEBSOCKET_URL=${server.baseUrl()}\n")
+        Config.setConfigPath(config.path)
+        val shadow = shadowOf(app)
+        shadow.setComponentNameAndServiceForBindServiceForIntent(
+            Intent(ISystemSettingsService.ACTION).setPackage(ISystemSettingsService.PACKAGE),
+            ComponentName(ISystemSettingsService.PACKAGE, "SettingsService"), settings)
+        shadow.setComponentNameAndServiceForBindServiceForIntent(
+            Intent(ISpDataInterface.ACTION).setPackage(ISpDataInterface.PACKAGE),
+            ComponentName(ISpDataInterface.PACKAGE, "SpDataService"), spData)
+        shadow.setSystemService("vclusterschardware", hardware)
+        shadow.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    /** Opens the launcher screen and lets its start-up work (services, update check) finish. */
+    fun launch(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return main
+    }
+
+    /** Taps a view and opens the screen it started. */
+    fun <T : Activity> open(from: Activity, view: View, screen: Class<T>): T {
+        view.performClick()
+        val intent = shadowOf(from).nextStartedActivity
+        check(intent.component!!.className == screen.name) { "started ${intent.component}" }
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    fun stop() = server.stop()
+}
+
+/** Runs the main thread until the background work (HTTP calls, app lists) has answered. */
+fun settle(millis: Long = 1500) {
+    val end = System.currentTimeMillis() + millis
+    do {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    } while (System.currentTimeMillis() < end)
+    ShadowLooper.idleMainLooper()
+}
