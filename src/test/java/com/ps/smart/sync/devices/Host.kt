@@ -5,6 +5,9 @@ import android.app.Activity
 import android.app.VclustersCHardwareManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.view.View
 import backend.BackendServer
 import com.elvobex.system.Config
@@ -43,8 +46,26 @@ class Host(cardId: Int = 1001) {
             Intent(ISpDataInterface.ACTION).setPackage(ISpDataInterface.PACKAGE),
             ComponentName(ISpDataInterface.PACKAGE, "SpDataService"), spData)
         shadow.setSystemService("vclusterschardware", hardware)
+        installApp("com.example.notes", "Notes", false)
+        installApp("com.example.weather", "Weather", false)
+        installApp("com.android.vending", "Play Store", true)
+        val store = ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         shadow.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    private fun installApp(packageName: String, label: String, system: Boolean) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo().apply {
+            this.packageName = packageName
+            nonLocalizedLabel = label
+            flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
+        }
+        shadowOf(app.packageManager).installPackage(info)
     }
 
     /** Opens the launcher screen and lets its start-up work (services, update check) finish. */
