@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo
 import android.view.View
 import backend.BackendServer
 import com.elvobex.system.Config
+import com.lzy.okgo.OkGo
 import com.elvobex.system.ISpDataInterface
 import com.elvobex.system.ISystemSettingsService
 import com.elvobex.system.SpDataStandIn
@@ -88,12 +89,18 @@ class Host(cardId: Int = 1001) {
     fun stop() = server.stop()
 }
 
-/** Runs the main thread until the background work (HTTP calls, app lists) has answered. */
-fun settle(millis: Long = 1500) {
-    val end = System.currentTimeMillis() + millis
-    do {
+/**
+ * Runs the main thread until the background work has answered: no HTTP call left and the main
+ * looper idle a few times in a row (the app list's coroutine gets at least [millis]).
+ */
+fun settle(millis: Long = 100) {
+    val dispatcher = OkGo.getInstance().okHttpClient.dispatcher
+    val start = System.currentTimeMillis()
+    var quiet = 0
+    while (quiet < 5 && System.currentTimeMillis() - start < 5000) {
         ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
-    } while (System.currentTimeMillis() < end)
-    ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+        val busy = dispatcher.runningCallsCount() > 0 || !ShadowLooper.getShadowMainLooper().isIdle
+        quiet = if (busy || System.currentTimeMillis() - start < millis) 0 else quiet + 1
+    }
 }

@@ -128,6 +128,7 @@ class MainJobsTest {
     fun installedAppsAreListed() {
         val main = launch()
         val apps = host.open(main, main.mBinding!!.btnAppList, AppListActivity::class.java)
+        settle(1000)
         val names = (apps.getMBinding()!!.rvAppList.adapter as AppListAdapter).mList.map { it.packageName }
         assertTrue(names.containsAll(listOf("com.example.notes", "com.example.weather", "com.android.vending", host.app.packageName)))
     }
