@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
+import android.widget.TextView
 import backend.BackendServer
 import com.elvobex.system.Config
 import com.lzy.okgo.OkGo
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -103,4 +105,11 @@ fun settle(millis: Long = 100) {
         val busy = dispatcher.runningCallsCount() > 0 || !ShadowLooper.getShadowMainLooper().isIdle
         quiet = if (busy || System.currentTimeMillis() - start < millis) 0 else quiet + 1
     }
+}
+
+/** The text of the last toast, also of one with its own view (ToastUtils). */
+fun lastToast(): String? {
+    val toast = ShadowToast.getLatestToast() ?: return null
+    return ShadowToast.getTextOfLatestToast()?.toString()
+        ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

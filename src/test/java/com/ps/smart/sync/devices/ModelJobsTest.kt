@@ -2,7 +2,6 @@ package com.ps.smart.sync.devices
 
 import android.app.Dialog
 import android.view.View
-import android.widget.TextView
 import com.ps.smart.sync.devices.activity.model.CheckModelActivity
 import com.ps.smart.sync.devices.activity.model.ModelRecordActivity
 import com.ps.smart.sync.devices.activity.model.ModelSettingsActivity
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Model settings, model records and a record's detail, reached from the main menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +36,6 @@ class ModelJobsTest {
     private fun tap(view: View) {
         view.performClick()
         settle()
-    }
-
-    private fun toast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.toString()
-            ?: (toast.view?.findViewById<TextView>(android.R.id.message))?.text?.toString()
     }
 
     private fun settings(): ModelSettingsActivity {
@@ -87,7 +79,7 @@ class ModelJobsTest {
 
         tap(binding.btSavaChange)
         tap(dialog(), R.id.right_bt)
-        assertEquals("Model saved", toast())
+        assertEquals("Model saved", lastToast())
         assertEquals(listOf(exitPhone), host.spData.messages)
         val saved = org.robolectric.Robolectric.buildActivity(ModelRecordActivity::class.java).setup().get()
         settle()
@@ -121,7 +113,7 @@ class ModelJobsTest {
 
         tap(after.mBinding!!.btAllDelete)
         tap(dialog(), R.id.right_bt)
-        assertEquals("Deleted", toast())
+        assertEquals("Deleted", lastToast())
         val none = org.robolectric.Robolectric.buildActivity(ModelRecordActivity::class.java).setup().get()
         settle()
         assertTrue(none.mList.isEmpty())
@@ -135,7 +127,7 @@ class ModelJobsTest {
         assertTrue(host.spData.messages.isEmpty())
         tap(row(records, 0).btUse)
         tap(dialog(), R.id.right_bt)
-        assertEquals("Model restored", toast())
+        assertEquals("Model restored", lastToast())
         assertEquals(listOf(exitPhone), host.spData.messages)
     }
 
@@ -164,7 +156,7 @@ class ModelJobsTest {
         val detail = host.open(records, row(records, 0).btRandomChange, CheckModelActivity::class.java)
         detail.deleteModelRecord(listOf(99))
         settle()
-        assertEquals("No such record", toast())
+        assertEquals("No such record", lastToast())
         assertFalse(detail.isFinishing)
     }
 
@@ -173,7 +165,7 @@ class ModelJobsTest {
         val settings = settings()
         host.stop()
         tap(settings.mBinding!!.btRandomChange)
-        assertEquals(settings.getString(R.string.network_error), toast())
+        assertEquals(settings.getString(R.string.network_error), lastToast())
         assertEquals("Mate 50 Pro", settings.mBinding!!.tvModel.text.toString())
     }
 }
