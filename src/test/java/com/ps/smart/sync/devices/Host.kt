@@ -2,6 +2,7 @@ package com.ps.smart.sync.devices
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.app.VclustersCHardwareManager
 import android.content.ComponentName
 import android.content.Intent
@@ -21,6 +22,7 @@ import com.ps.smart.sync.devices.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -113,3 +115,14 @@ fun lastToast(): String? {
     return ShadowToast.getTextOfLatestToast()?.toString()
         ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
+
+/** The dialog on screen. */
+fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { check(it.isShowing) }
+
+/** Taps a view and lets what it started answer. */
+fun tap(view: View) {
+    view.performClick()
+    settle()
+}
+
+fun tap(dialog: Dialog, id: Int) = tap(dialog.findViewById<View>(id))

@@ -1,6 +1,5 @@
 package com.ps.smart.sync.devices
 
-import android.app.Dialog
 import android.content.Intent
 import android.widget.TextView
 import com.alex.alexswitch.ISwitch
@@ -29,13 +28,6 @@ class MainJobsTest {
 
     @After
     fun stop() = host.stop()
-
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
-    private fun tap(dialog: Dialog, id: Int) {
-        dialog.findViewById<android.view.View>(id).performClick()
-        settle(300)
-    }
 
     /** Closes the update offer that the start shows, as a user would. */
     private fun launch() = host.launch().also { tap(dialog(), R.id.delete) }

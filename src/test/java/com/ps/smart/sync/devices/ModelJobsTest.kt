@@ -1,6 +1,5 @@
 package com.ps.smart.sync.devices
 
-import android.app.Dialog
 import android.view.View
 import com.ps.smart.sync.devices.activity.model.CheckModelActivity
 import com.ps.smart.sync.devices.activity.model.ModelRecordActivity
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Model settings, model records and a record's detail, reached from the main menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,18 +23,6 @@ class ModelJobsTest {
 
     @After
     fun stop() = host.stop()
-
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
-    private fun tap(dialog: Dialog, id: Int) {
-        dialog.findViewById<View>(id).performClick()
-        settle()
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        settle()
-    }
 
     private fun settings(): ModelSettingsActivity {
         val main = host.launch()

@@ -1,6 +1,5 @@
 package com.ps.smart.sync.devices
 
-import android.app.Dialog
 import android.os.SystemProperties
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -37,8 +36,6 @@ class PlaceJobsTest {
 
     @After
     fun stop() = host.stop()
-
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 
     private fun place(): PlaceActivity {
         val main = host.launch()
