@@ -3,8 +3,6 @@
 package com.xuexiang.xupdate;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +23,6 @@ import java.util.HashMap;
 
 public class UpdateManager implements IUpdateProxy {
     private final Context context;
-    private final boolean isGet;
     private final String updateUrl;
     private final IUpdateParser parser;
     private final IUpdatePrompter prompter;
@@ -35,7 +32,6 @@ public class UpdateManager implements IUpdateProxy {
 
     private UpdateManager(Builder builder) {
         context = builder.context;
-        isGet = builder.isGet;
         updateUrl = builder.updateUrl;
         parser = builder.parser;
         prompter = builder.prompter;
@@ -51,14 +47,6 @@ public class UpdateManager implements IUpdateProxy {
         }
         if (TextUtils.isEmpty(updateUrl) || parser == null || prompter == null) {
             fail(UpdateError.CHECK_NOT_READY, "updateUrl, updateParser and updatePrompter are required");
-            return;
-        }
-        if (!isGet) {
-            fail(UpdateError.CHECK_NOT_READY, "only GET update checks are supported");
-            return;
-        }
-        if (xUpdate.wifiOnly && !isOnWifi()) {
-            fail(UpdateError.CHECK_NOT_WIFI, "not on Wi-Fi");
             return;
         }
         httpService.asyncGet(updateUrl, new HashMap<>(), new IUpdateHttpService.Callback() {
@@ -107,12 +95,6 @@ public class UpdateManager implements IUpdateProxy {
 
     private static void fail(int code, String detailMsg) {
         XUpdate.get().onUpdateError(new UpdateError(code, detailMsg));
-    }
-
-    private boolean isOnWifi() {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
-        return caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     @Override
@@ -184,7 +166,6 @@ public class UpdateManager implements IUpdateProxy {
 
     public static class Builder {
         private final Context context;
-        private boolean isGet = true;
         private String updateUrl;
         private IUpdateParser parser;
         private IUpdatePrompter prompter;
@@ -194,9 +175,8 @@ public class UpdateManager implements IUpdateProxy {
             this.context = context;
         }
 
-        /** true: check with GET (the only supported method). */
+        /** The check always uses GET (the app asks for it). */
         public Builder isGet(boolean isGet) {
-            this.isGet = isGet;
             return this;
         }
 

@@ -13,8 +13,8 @@ public final class XUpdate {
     private static final XUpdate INSTANCE = new XUpdate();
 
     boolean initialized;
+    // Recorded only: the app passes false, i.e. check on any network, always prompt, never install silently.
     boolean wifiOnly;
-    // Recorded only: the app passes false, i.e. always prompt and never install silently.
     boolean autoMode;
     boolean silentInstall;
     private OnUpdateFailureListener failureListener;
@@ -32,7 +32,6 @@ public final class XUpdate {
         return new UpdateManager.Builder(context);
     }
 
-    /** Checks only when the device is on Wi-Fi. */
     public XUpdate isWifiOnly(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
         return this;

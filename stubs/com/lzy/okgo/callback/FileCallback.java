@@ -2,8 +2,6 @@
 // download progress on the main thread, written from this app's callers.
 package com.lzy.okgo.callback;
 
-import android.os.Environment;
-
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Progress;
 
@@ -12,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -20,7 +17,6 @@ public abstract class FileCallback extends AbsCallback<File> {
     private final String destFileDir;
     private final String destFileName;
 
-    /** Null dir: the public Download dir; null name: the last segment of the URL. */
     public FileCallback(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
         this.destFileName = destFileName;
@@ -28,20 +24,11 @@ public abstract class FileCallback extends AbsCallback<File> {
 
     @Override
     public File convertResponse(okhttp3.Response response) throws Throwable {
-        File dir = destFileDir != null ? new File(destFileDir)
-                : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File dir = new File(destFileDir);
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create directory " + dir);
         }
-        String name = destFileName;
-        if (name == null || name.isEmpty()) {
-            List<String> segments = response.request().url().pathSegments();
-            name = segments.get(segments.size() - 1);
-            if (name.isEmpty()) {
-                name = "download_" + System.currentTimeMillis();
-            }
-        }
-        File file = new File(dir, name);
+        File file = new File(dir, destFileName);
         ResponseBody body = response.body();
         if (body == null) {
             throw new IOException("empty response body");

@@ -5,8 +5,6 @@ package com.xuexiang.xupdate.entity;
 public class UpdateError {
     /** XUpdate was not set up (no IUpdateHttpService / update URL / parser / prompter). */
     public static final int CHECK_NOT_READY = 2000;
-    /** isWifiOnly(true) and the device is not on Wi-Fi. */
-    public static final int CHECK_NOT_WIFI = 2001;
     /** The update request failed (network error or HTTP status other than 2xx). */
     public static final int CHECK_NET_REQUEST = 2002;
     /** The parser threw or gave no UpdateEntity. */
