@@ -3,6 +3,8 @@ package com.ps.smart.sync.devices
 import android.content.Intent
 import android.widget.TextView
 import com.alex.alexswitch.ISwitch
+import com.blankj.utilcode.util.SPUtils
+import com.elvobex.system.Config
 import com.ps.smart.sync.devices.activity.AppListActivity
 import com.ps.smart.sync.devices.activity.CourseActivity
 import com.ps.smart.sync.devices.activity.RootActivity
@@ -139,7 +141,14 @@ class MainJobsTest {
 
     @Test
     fun updateIsOfferedDownloadedAndInstalled() {
+        // A malformed card id in the device config keeps the saved one; the server address is still taken.
+        SPUtils.getInstance().put("USER_CARD_ID", 1001)
+        SPUtils.getInstance().remove("WEBSOCKET_URL")
+        val config = File(host.app.filesDir, "config.cfg")
+        config.writeText("USER_CARD_ID=1O02\nWEBSOCKET_URL=${host.server.baseUrl()}\n")
+        Config.setConfigPath(config.path)
         val main = host.launch()
+        assertEquals(1001, SPUtils.getInstance().getInt("USER_CARD_ID"))
         val offer = dialog()
         assertEquals("New version 1.1.8.11", offer.findViewById<TextView>(R.id.title).text)
         tap(offer, R.id.update)

@@ -82,9 +82,15 @@ class PlaceJobsTest {
     fun locationSearchSuggestsAndSetsThePickedPlace() {
         val place = place()
         val search = host.open(place, place.mBinding!!.btnLocation, LocationSearchActivity::class.java)
-        search.findViewById<SearchView>(R.id.et_search).setText("Station")
-        settle()
+        val box = search.findViewById<SearchView>(R.id.et_search)
         val list = search.findViewById<ListView>(R.id.lv_location)
+        box.setText("Pearl")
+        box.setText("")
+        settle()
+        assertEquals(0, list.adapter.count)
+
+        box.setText("Station")
+        settle()
         assertTrue(list.adapter.count >= 2)
         val first = list.adapter.getView(0, null, list).findViewById<TextView>(R.id.tvLocationName).text as Spanned
         assertEquals(1, first.getSpans(0, first.length, ForegroundColorSpan::class.java).size)
@@ -144,7 +150,7 @@ class PlaceJobsTest {
     }
 
     @Test
-    fun emptyWifiListShowsTheEmptyViewAndLoadingWhileWaiting() {
+    fun wifiEmptyViewShowsOnlyForAnEmptyAnswer() {
         host.stop()
         host = Host(cardId = 1002)
         val place = place()
@@ -155,5 +161,10 @@ class PlaceJobsTest {
         assertFalse(loading.isShowing)
         assertEquals(View.VISIBLE, wifi.mBinding!!.icEmpty.root.visibility)
         assertEquals(View.GONE, wifi.mBinding!!.rvWifiRecyclerView.visibility)
+
+        host.stop()
+        val failed = Robolectric.buildActivity(WifiSettingActivity::class.java).setup().get()
+        settle()
+        assertEquals(View.GONE, failed.mBinding!!.icEmpty.root.visibility)
     }
 }

@@ -41,7 +41,10 @@ class LocationSearchActivity : BaseActivity() {
             finish()
         }
         suggestionSearch!!.setOnGetSuggestionResultListener(OnGetSuggestionResultListener { result ->
-            adapter!!.setDataList(result.allSuggestions, keyword)
+            // An answer that comes after the box was emptied is dropped: the empty box keeps an empty list.
+            if (keyword.isNotEmpty()) {
+                adapter!!.setDataList(result.allSuggestions, keyword)
+            }
         })
         findViewById<SearchView>(R.id.et_search).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -64,13 +64,17 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * Copies the card id and the server address from the device config; a device without the
-     * config file keeps what SPUtils has.
+     * Copies the card id and the server address from the device config, each on its own; a device
+     * without the config file, or a key it can't read, keeps what SPUtils has.
      */
     private fun loadDeviceConfig() {
+        copyConfig("USER_CARD_ID") { SPUtils.getInstance().put("USER_CARD_ID", it.toInt()) }
+        copyConfig("WEBSOCKET_URL") { SPUtils.getInstance().put("WEBSOCKET_URL", it) }
+    }
+
+    private fun copyConfig(key: String, save: (String) -> Unit) {
         try {
-            Config.getConfig("USER_CARD_ID")?.let { SPUtils.getInstance().put("USER_CARD_ID", it.trim().toInt()) }
-            Config.getConfig("WEBSOCKET_URL")?.let { SPUtils.getInstance().put("WEBSOCKET_URL", it.trim()) }
+            Config.getConfig(key)?.let { save(it.trim()) }
         } catch (e: RuntimeException) {
             DDLog.e(e.toString())
         }

@@ -61,7 +61,8 @@ class WifiSettingActivity : BaseActivity() {
                 }
                 val list = bean.data.orEmpty()
                 adapter!!.refreshData(list)
-                mBinding!!.icEmpty.root.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                // The empty view is shown only when the server answered an empty list.
+                mBinding!!.icEmpty.root.visibility = if (bean.status == 0 && list.isEmpty()) View.VISIBLE else View.GONE
                 mBinding!!.rvWifiRecyclerView.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
             }
 
