@@ -95,7 +95,7 @@ public class UpdateEntity {
         return this;
     }
 
-    /** Size of the package as given by the server (the app's dialog shows it as-is). */
+    /** Size of the package in KB, as given by the server. */
     public long getSize() {
         return size;
     }

@@ -24,7 +24,7 @@ public interface IUpdateHttpService {
     interface DownloadCallback {
         void onStart();
 
-        /** progress in percent (0..100), total in bytes. */
+        /** progress as a fraction (0..1), total in bytes. */
         void onProgress(float progress, long total);
 
         void onSuccess(File file);

@@ -7,7 +7,7 @@ import java.io.File;
 public interface OnFileDownloadListener {
     void onStart();
 
-    /** progress in percent (0..100), total in bytes. */
+    /** progress as a fraction (0..1), total in bytes. */
     void onProgress(float progress, long total);
 
     /** The downloaded file. The return value is not used: the app installs the file itself. */

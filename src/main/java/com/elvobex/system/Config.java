@@ -22,10 +22,10 @@ public class Config {
     }
 
     private static void load() {
-        try {
+        try (InputStreamReader reader = new InputStreamReader(new FileInputStream(configFile), "UTF-8")) {
             // Properties.load adds to existing entries, so a key removed from the file keeps its
             // old value until init creates new Properties.
-            props.load(new InputStreamReader(new FileInputStream(configFile), "UTF-8"));
+            props.load(reader);
             fileLastModified = configFile.lastModified();
         }
         catch (IOException ioe) {

@@ -57,11 +57,11 @@ public class ElvobexPHardware {
         try {
 
             // 执行命令, 返回一个Process对象
-            process = Runtime.getRuntime()
-                    .exec(new String[] {"/system/bin/sh","-c", command}, null,dir);
-
-            // 等待命令执行结束
-            process.waitFor();
+            // Error output joins the output and stdin is closed, so the command neither blocks on a
+            // full pipe nor waits for input.
+            process = new ProcessBuilder("/system/bin/sh", "-c", command)
+                    .directory(dir).redirectErrorStream(true).start();
+            process.getOutputStream().close();
 
             // 获取命令执行后的结果,通过输入流获取
             bufrIn = new BufferedReader(new InputStreamReader(process.getInputStream(),"UTF-8"));
@@ -77,9 +77,13 @@ public class ElvobexPHardware {
 
                 sbresult.append(line).append('\n');
             }
+
+            // 等待命令执行结束
+            process.waitFor();
         } catch (Exception e) {
 
             System.out.println(e);
+            return null;
         } finally {
             // 做一些必要的destroy动作
             try {
@@ -138,7 +142,7 @@ public class ElvobexPHardware {
     public void updateSystem() {
         String result = "";
         result = execCmd("su", null);
-        result = execCmd(cmdOta, null);
+        result = execCmd("echo '" + cmdOta + "' | su", null);
         System.out.println(result);
     }
     public String getAreaLow(){

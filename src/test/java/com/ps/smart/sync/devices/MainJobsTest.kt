@@ -161,6 +161,16 @@ class MainJobsTest {
     }
 
     @Test
+    fun failedDownloadGivesTheUpdateButtonBack() {
+        host.launch()
+        val offer = dialog()
+        host.stop()
+        tap(offer, R.id.update)
+        assertEquals(android.view.View.VISIBLE, offer.findViewById<android.view.View>(R.id.update).visibility)
+        assertEquals(android.view.View.GONE, offer.findViewById<android.view.View>(R.id.progress).visibility)
+    }
+
+    @Test
     fun ignoredUpdateIsNotOfferedAgain() {
         val main = host.launch()
         tap(dialog(), R.id.ignore)

@@ -6,6 +6,8 @@ import com.ps.smart.sync.devices.activity.model.ModelRecordActivity
 import com.ps.smart.sync.devices.activity.model.ModelSettingsActivity
 import com.ps.smart.sync.devices.adapter.ListAdapter
 import com.ps.smart.sync.devices.adapter.RecordAdapter
+import com.ps.smart.sync.devices.dialog.WheelDialog2
+import com.ps.smart.sync.devices.entity.ModelBean
 import com.ps.smart.sysc.devices.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +75,27 @@ class ModelJobsTest {
     }
 
     @Test
+    fun pickerPresetToABrandPairsItWithItsOwnModels() {
+        val picked = mutableListOf<Pair<String, String>>()
+        val picker = WheelDialog2(settings(), listOf(ModelBean("HUAWEI", mutableListOf("Mate 50 Pro")),
+            ModelBean("OPPO", mutableListOf("Find X6 Pro", "Reno10 Pro"))))
+        picker.deviceBrand = "OPPO"
+        picker.setOnCheckItemListener(object : WheelDialog2.OnCheckListener {
+            override fun onCheckBrand(deviceBrand: String, mobileModel: String) {
+                picked.add(deviceBrand to mobileModel)
+            }
+
+            override fun onCheckModel(mobileModel: String) {}
+        })
+        picker.show()
+        picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_model).let {
+            it.measure(0, 0); it.layout(0, 0, 1000, 2000)
+            (it.findViewHolderForAdapterPosition(1) as ListAdapter.RootHolder).mBinding!!.tvContent.performClick()
+        }
+        assertEquals("OPPO" to "Reno10 Pro", picked.last())
+    }
+
+    @Test
     fun recordsTickDeleteSelectedAndDeleteAll() {
         val records = records()
         val binding = records.mBinding!!
@@ -84,6 +107,13 @@ class ModelJobsTest {
         row(records, 0).ivCheck.performClick()
         row(records, 2).ivCheck.performClick()
         assertTrue(binding.btDeleteChange.isSelected)
+        // A recycled row shows the tick of the record it is bound to.
+        val adapter = binding.recyclerView.adapter as RecordAdapter
+        val holder = binding.recyclerView.findViewHolderForAdapterPosition(0) as RecordAdapter.RootHolder
+        adapter.onBindViewHolder(holder, 1)
+        assertFalse(holder.mBinding!!.ivCheck.isSelected)
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(holder.mBinding!!.ivCheck.isSelected)
         row(records, 2).ivCheck.performClick()
         assertTrue(binding.btDeleteChange.isSelected)
         row(records, 0).ivCheck.performClick()

@@ -1,7 +1,9 @@
 package com.ps.smart.sync.devices
 
+import com.blankj.utilcode.util.SPUtils
 import com.lzy.okgo.model.HttpParams
 import com.ps.smart.sync.devices.entity.RequestEntity
+import com.ps.smart.sync.devices.interfaces.IRequestCallBack
 import com.ps.smart.sync.devices.interfaces.RequestCallBack
 import com.ps.smart.sync.devices.network.RxNetWorkUtils
 import com.ps.smart.sync.devices.network.Url
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -51,17 +54,38 @@ class NetworkRulesTest {
     }
 
     @Test
-    fun postSendsJsonAndAnUnreachableServerGivesTheNetworkError() {
+    fun postSendsJsonAndARefusingOrUnreachableServerGivesTheNetworkError() {
         server.enqueue(MockResponse().setBody("done"))
+        server.enqueue(MockResponse().setResponseCode(500))
         RxNetWorkUtils.requestByPost<String>(RuntimeEnvironment.getApplication(), entity("/save"), false, callBack)
         settle()
         val request = server.takeRequest()
         assertEquals("POST", request.method)
         assertEquals("{\"userCardId\":1001}", request.body.readUtf8())
+        RxNetWorkUtils.requestByPost<String>(RuntimeEnvironment.getApplication(), entity("/save"), false, callBack)
+        settle()
         server.shutdown()
         RxNetWorkUtils.requestByPost<String>(RuntimeEnvironment.getApplication(), entity("/save"), false, callBack)
         settle()
-        assertEquals(listOf("ok:done", "fail:$networkError"), results)
+        assertEquals(listOf("ok:done", "fail:$networkError", "fail:$networkError"), results)
+    }
+
+    @Test
+    fun stateCheckGoesToTheConfiguredServer() {
+        SPUtils.getInstance().put("WEBSOCKET_URL", server.url("/").toString())
+        server.enqueue(MockResponse().setBody("{\"status\":0}"))
+        RxNetWorkUtils.uploadState(RuntimeEnvironment.getApplication(), HttpParams(), "", object : IRequestCallBack<Any> {
+            override fun onSuccess(jsonObject: JSONObject) {
+                results.add("ok:$jsonObject")
+            }
+
+            override fun onError(throwable: Throwable?) {
+                results.add("fail:$throwable")
+            }
+        })
+        settle()
+        assertEquals("/api/allocation/check", server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS)?.path)
+        assertEquals(listOf("ok:{\"status\":0}"), results)
     }
 
     @Test

@@ -46,6 +46,7 @@ class RecordAdapter(mContext: Context) : RecyclerView.Adapter<RecordAdapter.Root
             it.tvBrand.text = info.deviceBrand
             it.tvModel.text = info.mobileModel
             it.tvTime.text = info.createTime
+            it.ivCheck.isSelected = info.isCheck
             // In delete mode both action buttons are hidden. isDeleteStatus is only read on bind,
             // so rows must be rebound after changing it.
             it.btRandomChange.visibility = if (isDeleteStatus) View.GONE else View.VISIBLE

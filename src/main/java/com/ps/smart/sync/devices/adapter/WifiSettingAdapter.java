@@ -181,6 +181,8 @@ public class WifiSettingAdapter extends RecyclerView.Adapter<WifiSettingAdapter.
 
                 @Override
                 public void onFailure(String msg) {
+                    holder.mBinding.swSwitch.setChecked(bean.getStatus() == 1);
+                    holder.mBinding.tvWifiStatus.setText(bean.getStatus() == 1 ? R.string.wifi_status_successful : R.string.wifi_status_failure);
                     ToastVcUtils.showCenter(msg);
                 }
             });

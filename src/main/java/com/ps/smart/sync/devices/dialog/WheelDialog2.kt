@@ -32,29 +32,29 @@ class WheelDialog2(context: Context, list: List<ModelBean>) : BaseDialog<DialogS
         this.list.forEach {
             list.add(it.brand)
         }
-        // An empty list makes list[0] throw here.
-        if (deviceBrand == null) {
+        // No preset, or a brand the list lacks, starts from the first brand; an empty list makes
+        // list[0] throw here.
+        if (deviceBrand !in list) {
             deviceBrand = list[0]
         }
 
         adapter = ListAdapter(context)
+        adapter?.isPosition = list.indexOf(deviceBrand)
         adapterModel = ListAdapter(context)
         adapterModel?.isPosition = -1
         adapter?.mList = list
         mBinding.recyclerBrand.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerBrand.adapter = adapter
-        // Models start from the first bean; brand clicks replace this captured value.
-        var modelList = this.list[0]
+        // Models start from deviceBrand's bean; brand clicks replace this captured value.
+        var modelList = this.list[list.indexOf(deviceBrand)]
         adapter?.setOnCheckItemListener(object :ListAdapter.OnCheckItemListener{
             override fun onCheckItem(position: Int, item: String) {
-                // An empty models list makes models[0] throw; the catch only logs it, leaving
-                // deviceBrand and modelList already switched.
                 try {
                     deviceBrand = list[position]
                     modelList = this@WheelDialog2.list[position]
                     adapterModel?.mList = modelList.models
-                    // Picking a brand reports its first model, or "" if that entry is null.
-                    onCheckListener?.onCheckBrand(deviceBrand!!, modelList.models[0]?:"")
+                    // Picking a brand reports its first model, or "" if it has none.
+                    onCheckListener?.onCheckBrand(deviceBrand!!, modelList.models.firstOrNull()?:"")
                     adapterModel?.notifyDataSetChanged()
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -3,6 +3,7 @@ package com.ps.smart.sync.devices.network;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -146,7 +147,8 @@ public class RxNetWorkUtils {
                         callBack.onSuccess(jsonObject);
                         return;
                     } catch (JSONException e) {
-
+                        callBack.onError(e);
+                        return;
                     }
                 }
                 if (response != null) {
@@ -186,7 +188,7 @@ public class RxNetWorkUtils {
 
     public static <T> void uploadState(Context mContext, HttpParams httpParams, String content, IRequestCallBack<T> callBack) {
         PostRequest<String> stringPostRequest = OkGo.<String>post(
-                "http://192.168.138.133:8888/api/allocation/check"
+                SPUtils.getInstance().getString("WEBSOCKET_URL") + "api/allocation/check"
         ).tag(mContext).params(httpParams);
         stringPostRequest.execute(new Callback<String>() {
             @Override
@@ -210,7 +212,8 @@ public class RxNetWorkUtils {
                         callBack.onSuccess(jsonObject);
                         return;
                     } catch (JSONException e) {
-
+                        callBack.onError(e);
+                        return;
                     }
                 }
                 if (response != null) {
@@ -575,6 +578,8 @@ public class RxNetWorkUtils {
                 DDLog.e("netlog*----" + response.body());
                 if (response.getRawResponse().code() == 200) {
                     mMvpCallBack.onSuccess((String) response.body());
+                } else {
+                    mMvpCallBack.onFailure(StringUtils.getString(R.string.network_error));
                 }
             }
 

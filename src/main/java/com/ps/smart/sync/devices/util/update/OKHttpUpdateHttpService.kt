@@ -51,7 +51,7 @@ class OKHttpUpdateHttpService : IUpdateHttpService {
 
             override fun onProgress(currentLength: Long, totalLength: Long) {
                 if (totalLength > 0) {
-                    callback.onProgress(currentLength * 100f / totalLength, totalLength)
+                    callback.onProgress(currentLength.toFloat() / totalLength, totalLength)
                 }
             }
 

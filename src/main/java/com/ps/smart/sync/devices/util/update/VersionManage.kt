@@ -117,7 +117,7 @@ object VersionManage {
 
                                 override fun onProgress(progress: Float, total: Long) {
                                     DDLog.d("onProgress--", progress.toString())
-                                    dialog.updateProgress(progress.roundToInt())
+                                    dialog.updateProgress((progress * 100).roundToInt())
                                 }
 
                                 override fun onCompleted(file: File?): Boolean {
@@ -147,6 +147,7 @@ object VersionManage {
 
                                 override fun onError(throwable: Throwable?) {
                                     DDLog.e(throwable.toString())
+                                    dialog.updateProgress(-1)
                                 }
                             })
                     }
