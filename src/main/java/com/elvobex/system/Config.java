@@ -50,7 +50,7 @@ public class Config {
         if (configFile.lastModified() > fileLastModified) {
             load();
         }    
-        return (String)props.getProperty(name);
+        return props.getProperty(name);
     }
 
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.FileUtils
@@ -25,12 +24,12 @@ class CourseAdapter(mContext: Context) : RecyclerView.Adapter<CourseAdapter.Root
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseAdapter.RootHolder {
         return RootHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemCourseSettingBinding>(
                 LayoutInflater.from(mContext),
                 R.layout.item_course_setting,
                 parent,
                 false
-            ) as ItemCourseSettingBinding
+            )
         )
     }
 

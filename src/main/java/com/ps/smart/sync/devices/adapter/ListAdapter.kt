@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ps.smart.sysc.devices.R
 import com.ps.smart.sysc.devices.databinding.ItemModelSeleteBinding
@@ -22,12 +21,12 @@ class ListAdapter(mContext: Context) : RecyclerView.Adapter<ListAdapter.RootHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListAdapter.RootHolder {
         return RootHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemModelSeleteBinding>(
                 LayoutInflater.from(mContext),
                 R.layout.item_model_selete,
                 parent,
                 false
-            ) as ItemModelSeleteBinding
+            )
         )
     }
 

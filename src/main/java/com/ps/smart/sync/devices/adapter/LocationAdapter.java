@@ -70,7 +70,7 @@ public class LocationAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHold = new ViewHold();
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_location_data, null, false);
-            viewHold.tvDevicesname = (TextView) convertView.findViewById(R.id.tvLocationName);
+            viewHold.tvDevicesname = convertView.findViewById(R.id.tvLocationName);
             convertView.setTag(viewHold);
         } else {
             viewHold = (ViewHold) convertView.getTag();

@@ -6,13 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ps.smart.sync.devices.activity.model.CheckModelActivity
 import com.ps.smart.sync.devices.entity.ModelInfo
 import com.ps.smart.sysc.devices.R
 import com.ps.smart.sysc.devices.databinding.ItemModelRecordBinding
-import java.io.Serializable
 
 class RecordAdapter(mContext: Context) : RecyclerView.Adapter<RecordAdapter.RootHolder>() {
 
@@ -23,12 +21,12 @@ class RecordAdapter(mContext: Context) : RecyclerView.Adapter<RecordAdapter.Root
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecordAdapter.RootHolder {
         return RootHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemModelRecordBinding>(
                 LayoutInflater.from(mContext),
                 R.layout.item_model_record,
                 parent,
                 false
-            ) as ItemModelRecordBinding
+            )
         )
     }
 
@@ -52,9 +50,8 @@ class RecordAdapter(mContext: Context) : RecyclerView.Adapter<RecordAdapter.Root
             it.btRandomChange.visibility = if (isDeleteStatus) View.GONE else View.VISIBLE
             it.btRandomChange.setOnClickListener {
                 val intent = Intent(mContext, CheckModelActivity::class.java).apply {
-                    // The item travels to CheckModelActivity under the extra key "model". The cast
-                    // fails at runtime unless ModelInfo implements Serializable.
-                    this.putExtra("model", info as Serializable)
+                    // The item travels to CheckModelActivity under the extra key "model".
+                    this.putExtra("model", info)
                 }
                 mContext?.startActivity(intent)
             }

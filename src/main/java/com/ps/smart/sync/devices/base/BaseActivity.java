@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
 
     public <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     /**

@@ -25,7 +25,7 @@ class AllLoading constructor(context: Context) : Dialog(context, R.style.dialog_
 
     fun show(value: String) {
         // An empty value hides the text and leaves only the rest of the layout.
-        if (!TextUtils.isEmpty((value as CharSequence?))) {
+        if (!TextUtils.isEmpty(value)) {
             binding?.tvTxt?.visibility = View.VISIBLE
             binding?.tvTxt?.text = value
         } else {

@@ -635,7 +635,7 @@ public class RxNetWorkUtils {
         OkGo.<File>get(requestEntity.getUrl()).params(requestEntity.getHttpParams()).headers(headers).tag(requestEntity.getUrl()).execute(new FileCallback(destDir, fileName) {
             @Override
             public void onSuccess(Response<File> response) {
-                downloadCallback.onSuccess((File) response.body());
+                downloadCallback.onSuccess(response.body());
             }
 
             @Override

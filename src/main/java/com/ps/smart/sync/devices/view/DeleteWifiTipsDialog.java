@@ -38,9 +38,9 @@ public class DeleteWifiTipsDialog extends Dialog implements View.OnClickListener
     }
 
     private void setStyle(){
-        TextView deleteTv = (TextView) findViewById(R.id.right_bt);
+        TextView deleteTv = findViewById(R.id.right_bt);
         deleteTv.setOnClickListener(this);
-        TextView deleteTipsTv = (TextView) findViewById(R.id.text_connect_tips);
+        TextView deleteTipsTv = findViewById(R.id.text_connect_tips);
         deleteTipsTv.setText("确定删除该WIFI连接信息");
         findViewById(R.id.left_bt).setOnClickListener(this);
 
