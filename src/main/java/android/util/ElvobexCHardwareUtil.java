@@ -11,7 +11,6 @@ public class ElvobexCHardwareUtil {
     private static final String LATITUDE_KEY    = "persist.elvobex.Latitude";
     public Context mContext;
     public ElvobexCHardwareUtil(Context context) {
-        super();
         mContext = context;
         if (context != null)
             elvobexCHardwareManager = (VclustersCHardwareManager) context.getSystemService("vclusterschardware");

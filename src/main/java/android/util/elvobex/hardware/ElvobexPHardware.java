@@ -53,7 +53,6 @@ public class ElvobexPHardware {
         StringBuilder sbresult = new StringBuilder();
         Process process = null;
         BufferedReader bufrIn = null;
-        BufferedReader bufrError = null;
         try {
 
             // 执行命令, 返回一个Process对象
@@ -65,15 +64,10 @@ public class ElvobexPHardware {
 
             // 获取命令执行后的结果,通过输入流获取
             bufrIn = new BufferedReader(new InputStreamReader(process.getInputStream(),"UTF-8"));
-            bufrError = new BufferedReader(new InputStreamReader(process.getErrorStream(),"UTF-8"));
 
             // 读取输入流
             String line = null;
             while ((line = bufrIn.readLine()) != null) {
-
-                sbresult.append(line).append('\n');
-            }
-            while ((line = bufrError.readLine()) != null) {
 
                 sbresult.append(line).append('\n');
             }
@@ -88,7 +82,6 @@ public class ElvobexPHardware {
             // 做一些必要的destroy动作
             try {
                 bufrIn.close();
-                bufrError.close();
 
                 if (process != null)
                     process.destroy();
@@ -106,21 +99,15 @@ public class ElvobexPHardware {
     }
 
     public String getBmcIp(){
-        String result = "";
-        result = getStringEeprom(BmcIp_ofst);
-        return result;
+        return getStringEeprom(BmcIp_ofst);
     }
 
     public String getInnerAddress(){
-        String result = "";
-        result = getStringEeprom(Card_Inner_Address_ofst);
-        return result;
+        return getStringEeprom(Card_Inner_Address_ofst);
     }
 
     public String getCardMAC(){
-        String result = "";
-        result = getStringEeprom(MAC_ofst);
-        return result;
+        return getStringEeprom(MAC_ofst);
     }
 
     public void setCardMAC(String str){
@@ -128,32 +115,23 @@ public class ElvobexPHardware {
     }
 
     public String getProductManufacturer(){
-        String result = "";
-        result = getStringEeprom(Product_Manufacturer_ofst);
-        return result;
+        return getStringEeprom(Product_Manufacturer_ofst);
     }
 
     public String getProductType(){
-        String result = "";
-        result = getStringEeprom(Product_Part_ofst);
-        return result;
+        return getStringEeprom(Product_Part_ofst);
     }
 
     public void updateSystem() {
-        String result = "";
-        result = execCmd("su", null);
-        result = execCmd("echo '" + cmdOta + "' | su", null);
+        execCmd("su", null);
+        String result = execCmd("echo '" + cmdOta + "' | su", null);
         System.out.println(result);
     }
     public String getAreaLow(){
-        String result = "";
-        result = getStringEeprom(Area_Low_Address_ofst);
-        return result;
+        return getStringEeprom(Area_Low_Address_ofst);
     }
     public String getAreaHigh(){
-        String result = "";
-        result = getStringEeprom(Area_High_Address_ofst);
-        return result;
+        return getStringEeprom(Area_High_Address_ofst);
     }
     String getStringFromIs(InputStream in) {
         byte[] b = new byte[1024];

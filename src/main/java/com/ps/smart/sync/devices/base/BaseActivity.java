@@ -266,8 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * @return 返回此View的View
      */
     protected View getLayoutView() {
-        View mView = new View(this);
-        return mView;
+        return new View(this);
     }
 
     /**

@@ -309,8 +309,7 @@ public class RxNetWorkUtils {
             final RequestCallBack mMvpCallBack) {
         Request<T, ? extends Request> request;
         if (requestEntity.getUrl().contains(Url.API_SYS_ADDRESS)) {
-            GetRequest<T> getRequest = OkGo.<T>get(requestEntity.getUrl()).params(requestEntity.getHttpParams());
-            request = getRequest;
+            request = OkGo.<T>get(requestEntity.getUrl()).params(requestEntity.getHttpParams());
         } else {
             request = OkGo.<T>post(requestEntity.getUrl()).upJson(new JSONObject(requestEntity.getMap()));
         }
@@ -479,8 +478,7 @@ public class RxNetWorkUtils {
     public static <T> void requestByGet(
             RequestEntity requestEntity,
             final RequestCallBack mMvpCallBack) {
-        GetRequest<T> request;
-        request = OkGo.<T>get(requestEntity.getUrl()).params(requestEntity.getHttpParams());
+        GetRequest<T> request = OkGo.<T>get(requestEntity.getUrl()).params(requestEntity.getHttpParams());
         request.headers(RxNetWorkUtils.getHeadConfig());
         request.execute(new Callback<T>() {
             @Override
@@ -653,8 +651,7 @@ public class RxNetWorkUtils {
     }
 
     public static HttpHeaders getHeadConfig() {
-        HttpHeaders httpHeaders = new HttpHeaders();
-        return httpHeaders;
+        return new HttpHeaders();
     }
 
 

@@ -32,7 +32,6 @@ public class DeleteWifiTipsDialog extends Dialog implements View.OnClickListener
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int action = event.getAction();
         // Returning false leaves touches unconsumed.
         return false;
     }
