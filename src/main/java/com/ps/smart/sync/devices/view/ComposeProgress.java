@@ -1,5 +1,6 @@
 package com.ps.smart.sync.devices.view;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -36,9 +37,9 @@ public class ComposeProgress extends FrameLayout {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ComposeProgress);
-        color = a.getColor(0, Color.WHITE);
-        pointCount = a.getInt(1, 8);
-        pointRadius = a.getDimension(2, 12);
+        color = a.getColor(R.styleable.ComposeProgress_progressColor, Color.WHITE);
+        pointCount = a.getInt(R.styleable.ComposeProgress_progressCount, 8);
+        pointRadius = a.getDimension(R.styleable.ComposeProgress_progressRadius, 12);
         a.recycle();
 
         // Both children share these params and fill the frame; sweepProgress is added last, so it
@@ -61,7 +62,7 @@ public class ComposeProgress extends FrameLayout {
                 @Override
                 public void run() {
                     circleProgress.startAnimator(CircleProgress.INFINITE);
-                    sweepProgress.startAnimator(-1);
+                    sweepProgress.startAnimator(ValueAnimator.INFINITE);
                 }
             }, 200);
 

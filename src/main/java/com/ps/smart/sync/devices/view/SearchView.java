@@ -35,13 +35,13 @@ public class SearchView extends EditText{
         DisplayMetrics dm =context.getResources().getDisplayMetrics();
         // Defaults convert dp to px with a rounding offset: at density 3, 18 dp gives 54.5 px.
         searchSize = typedArray.getDimension(   //尺寸
-                0,
+                R.styleable.searchedit_searchIconSize,
                 dm.density * 18 + 0.5f);
         textColor = typedArray.getColor(        //颜色
-                1,
+                R.styleable.searchedit_searchTextColor,
                 0xFF848484);
         textSize = typedArray.getDimension(     //文字
-                2,
+                R.styleable.searchedit_searchTextSize,
                 dm.density * 14 + 0.5f);
         typedArray.recycle();
     }

@@ -53,7 +53,7 @@ object VersionManage {
     @JvmStatic
     fun checkUpdate(context: Context) {
         val url =
-            SPUtils.getInstance().getString("WEBSOCKET_URL") + "api/public/v2/client/upgrade/version?os=location_service"
+            SPUtils.getInstance().getString("WEBSOCKET_URL") + Url.UPGRAGE
         XUpdate.newBuild(context)
             .isGet(true)
             .updateUrl(url)
