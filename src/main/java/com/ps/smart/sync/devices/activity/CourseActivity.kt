@@ -19,7 +19,7 @@ import kotlinx.coroutines.MainScope
 class CourseActivity : BaseActivity(),CoroutineScope by MainScope() {
     
     /**
-     * Whether keep-alive is on. getDate sets it from the service list, and the button click flips
+     * Whether keep-alive is on. getData sets it from the service list, and the button click flips
      * it.
      */
     var isOpen = false
@@ -109,7 +109,7 @@ class CourseActivity : BaseActivity(),CoroutineScope by MainScope() {
     }
 
     override fun initData() {
-        getDate()
+        getData()
     }
 
     override fun otherViewClick(view: View) {
@@ -180,7 +180,7 @@ class CourseActivity : BaseActivity(),CoroutineScope by MainScope() {
      * Lists installed non-system apps other than this one, each checked if its package is in the
      * service's keep-alive list. Results are appended to mList without clearing it first.
      */
-    fun getDate(){
+    fun getData(){
         val appsInfo = AppUtils.getAppsInfo()
         val keepAlive = Global.serviceConnection?.keepAlive
         mListPackageName.clear()

@@ -16,7 +16,7 @@ class ListAdapter(mContext: Context) : RecyclerView.Adapter<ListAdapter.RootHold
      * Index of the highlighted row. It starts at 0, so the first item shows as selected before any
      * tap.
      */
-    var isPosition: Int = 0;
+    var selectedPosition: Int = 0;
     private var onCheckItemListener: OnCheckItemListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListAdapter.RootHolder {
@@ -43,15 +43,15 @@ class ListAdapter(mContext: Context) : RecyclerView.Adapter<ListAdapter.RootHold
         holder.mBinding?.let {
             it.tvContent.text = info
             // Throws if mContext has been set to null.
-            it.tvContent.setTextColor(if (isPosition == position) mContext!!.getColor(R.color.color_487) else mContext!!.getColor(
+            it.tvContent.setTextColor(if (selectedPosition == position) mContext!!.getColor(R.color.color_487) else mContext!!.getColor(
                 R.color.color_ff999
             ))
             // Moves the highlight by refreshing just the old and new rows, e.g. moving from 2 to 5
             // rebinds rows 2 and 5. Tapping the current row refreshes it twice. The listener is
             // told after the refresh is requested.
             it.tvContent.setOnClickListener {
-                val currentPosition: Int = isPosition
-                isPosition = position
+                val currentPosition: Int = selectedPosition
+                selectedPosition = position
                 notifyItemChanged(currentPosition)
                 notifyItemChanged(position)
                 onCheckItemListener?.onCheckItem(position, info)

@@ -70,7 +70,7 @@ public class LocationAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHold = new ViewHold();
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_location_data, null, false);
-            viewHold.tvDevicesname = convertView.findViewById(R.id.tvLocationName);
+            viewHold.tvLocationName = convertView.findViewById(R.id.tvLocationName);
             convertView.setTag(viewHold);
         } else {
             viewHold = (ViewHold) convertView.getTag();
@@ -90,15 +90,15 @@ public class LocationAdapter extends BaseAdapter {
                             .length()
                     );
             Spanned spanned = Html.fromHtml(name);
-            viewHold.tvDevicesname.setText(spanned);
+            viewHold.tvLocationName.setText(spanned);
         } else {
             // Keys without the keyword, or null keys, are shown as plain text.
-            viewHold.tvDevicesname.setText(suggestionInfo.key);
+            viewHold.tvLocationName.setText(suggestionInfo.key);
         }
         return convertView;
     }
 
     private static class ViewHold {
-        TextView tvDevicesname;
+        TextView tvLocationName;
     }
 }

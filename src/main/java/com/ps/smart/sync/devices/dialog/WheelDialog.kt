@@ -13,7 +13,7 @@ import com.ps.smart.sysc.devices.databinding.DialogSwitchModelBinding
 
 class WheelDialog(context: Context, map: Map<String, List<String>>) : BaseDialog<DialogSwitchModelBinding>(context) {
     private var onCheckListener: OnCheckListener? = null
-    var mapof: MutableMap<String, List<String>> = mutableMapOf()
+    var brandModels: MutableMap<String, List<String>> = mutableMapOf()
     private var adapterModel: ArrayWheelAdapter<String>? = null
     private var adapterBrand: ArrayWheelAdapter<String>? = null
     var deviceBrand: String? = null
@@ -21,7 +21,7 @@ class WheelDialog(context: Context, map: Map<String, List<String>>) : BaseDialog
 
     init {
         // The constructor map is kept as is; brand order on the wheel follows its key order.
-        mapof = map as MutableMap<String, List<String>>
+        brandModels = map as MutableMap<String, List<String>>
     }
 
     override fun init() {
@@ -32,7 +32,7 @@ class WheelDialog(context: Context, map: Map<String, List<String>>) : BaseDialog
         val wheelViewModel = findViewById<com.contrarywind.view.WheelView>(R.id.wheelview_seed)
         wheelViewBrand.setCyclic(false)
         val list = mutableListOf<String>()
-        mapof.keys.forEach {
+        brandModels.keys.forEach {
             list.add(it)
         }
         adapterBrand = ArrayWheelAdapter(list)
@@ -41,14 +41,14 @@ class WheelDialog(context: Context, map: Map<String, List<String>>) : BaseDialog
             deviceBrand = list[0]
         }
         // A deviceBrand set before init must be a key of the map, or this throws.
-        var deviceBrandList: List<String> = mapof[deviceBrand]!!
+        var deviceBrandList: List<String> = brandModels[deviceBrand]!!
         wheelViewBrand.adapter = adapterBrand
         wheelViewBrand.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
                 deviceBrand = list[index]
                 // Reassigning the captured list keeps the model listener indexing the same list
                 // the model wheel now shows.
-                deviceBrandList = mapof[deviceBrand]!!
+                deviceBrandList = brandModels[deviceBrand]!!
                 adapterModel?.setItems(deviceBrandList)
                 wheelViewModel.adapter = adapterModel
             }

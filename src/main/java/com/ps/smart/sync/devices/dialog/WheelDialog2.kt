@@ -39,9 +39,9 @@ class WheelDialog2(context: Context, list: List<ModelBean>) : BaseDialog<DialogS
         }
 
         adapter = ListAdapter(context)
-        adapter?.isPosition = list.indexOf(deviceBrand)
+        adapter?.selectedPosition = list.indexOf(deviceBrand)
         adapterModel = ListAdapter(context)
-        adapterModel?.isPosition = -1
+        adapterModel?.selectedPosition = -1
         adapter?.mList = list
         mBinding.recyclerBrand.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerBrand.adapter = adapter

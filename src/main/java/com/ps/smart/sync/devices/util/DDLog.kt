@@ -4,7 +4,7 @@ import android.util.Log
 import java.util.Objects
 
 object DDLog {
-    private const val DOU: String = "Northwind---"
+    private const val TAG_PREFIX: String = "Northwind---"
     private const val VERBOSE: Int = 1
     private const val DEBUG: Int = 2
     private const val INFO: Int = 3
@@ -25,7 +25,7 @@ object DDLog {
     @JvmStatic
     fun v(msg: String?) {
         if (VERBOSE <= level) {
-            Log.v(DOU + classInfo, msg ?: "Log with null Object")
+            Log.v(TAG_PREFIX + classInfo, msg ?: "Log with null Object")
         }
     }
 
@@ -33,7 +33,7 @@ object DDLog {
     fun v(tag: Class<*>, msg: String?) {
         if (VERBOSE <= level) {
             Log.v(
-                DOU + classInfo + tag.simpleName + " --",
+                TAG_PREFIX + classInfo + tag.simpleName + " --",
                 msg ?: "Log with null Object"
             )
         }
@@ -42,7 +42,7 @@ object DDLog {
     @JvmStatic
     fun v(tag: String, msg: String?) {
         if (VERBOSE <= level) {
-            Log.v(DOU + classInfo + tag + " -->", msg ?: "Log with null Object")
+            Log.v(TAG_PREFIX + classInfo + tag + " -->", msg ?: "Log with null Object")
         }
     }
 
@@ -52,14 +52,14 @@ object DDLog {
         // localizedMessage. A null argument logs a fixed placeholder instead of failing.
         val msg = if (tr == null) "Log with null Object" else Log.getStackTraceString(tr)
         if (VERBOSE <= level) {
-            Log.v(DOU + classInfo + tag + " -->", msg)
+            Log.v(TAG_PREFIX + classInfo + tag + " -->", msg)
         }
     }
 
     @JvmStatic
     fun d(msg: String?) {
         if (DEBUG <= level) {
-            Log.d(DOU + classInfo, msg ?: "Log with null Object")
+            Log.d(TAG_PREFIX + classInfo, msg ?: "Log with null Object")
         }
     }
 
@@ -67,7 +67,7 @@ object DDLog {
     fun d(msg: java.lang.Exception?) {
         val msg1 = msg?.localizedMessage ?: "Log with null Object"
         if (DEBUG <= level) {
-            Log.d(DOU + classInfo, msg1)
+            Log.d(TAG_PREFIX + classInfo, msg1)
         }
     }
 
@@ -75,7 +75,7 @@ object DDLog {
     fun d(msg: Objects?) {
         val msg1 = msg?.toString() ?: "Log with null Object"
         if (DEBUG <= level) {
-            Log.d(DOU + classInfo, msg1)
+            Log.d(TAG_PREFIX + classInfo, msg1)
         }
     }
 
@@ -83,7 +83,7 @@ object DDLog {
     fun d(tag: Class<*>, msg: String?) {
         if (DEBUG <= level) {
             Log.d(
-                DOU + classInfo + tag.simpleName + " -->",
+                TAG_PREFIX + classInfo + tag.simpleName + " -->",
                 msg ?: "Log with null Object"
             )
         }
@@ -92,7 +92,7 @@ object DDLog {
     @JvmStatic
     fun d(tag: String, msg: String?) {
         if (DEBUG <= level) {
-            Log.d(DOU + classInfo + tag + " -->", msg ?: "Log with null Object")
+            Log.d(TAG_PREFIX + classInfo + tag + " -->", msg ?: "Log with null Object")
         }
     }
 
@@ -100,21 +100,21 @@ object DDLog {
     fun d(tag: String, tr: Throwable?) {
         val msg = if (tr == null) "Log with null Object" else Log.getStackTraceString(tr)
         if (DEBUG <= level) {
-            Log.d(DOU + classInfo + tag + " -->", msg)
+            Log.d(TAG_PREFIX + classInfo + tag + " -->", msg)
         }
     }
 
     @JvmStatic
     fun i(msg: String?) {
         if (INFO <= level) {
-            Log.i(DOU + classInfo, msg ?: "Log with null Object")
+            Log.i(TAG_PREFIX + classInfo, msg ?: "Log with null Object")
         }
     }
 
     @JvmStatic
     fun i(tag: String, msg: String?) {
         if (INFO <= level) {
-            Log.i(DOU + classInfo + tag + " -->", msg ?: "Log with null Object")
+            Log.i(TAG_PREFIX + classInfo + tag + " -->", msg ?: "Log with null Object")
         }
     }
 
@@ -122,7 +122,7 @@ object DDLog {
     fun i(tag: Class<*>, msg: String?) {
         if (INFO <= level) {
             Log.i(
-                DOU + classInfo + tag.simpleName + " -->",
+                TAG_PREFIX + classInfo + tag.simpleName + " -->",
                 msg ?: "Log with null Object"
             )
         }
@@ -132,14 +132,14 @@ object DDLog {
     fun i(tag: String, tr: Throwable?) {
         val msg = if (tr == null) "Log with null Object" else Log.getStackTraceString(tr)
         if (INFO <= level) {
-            Log.i(DOU + classInfo + tag + " -->", msg)
+            Log.i(TAG_PREFIX + classInfo + tag + " -->", msg)
         }
     }
 
     @JvmStatic
     fun w(msg: String?) {
         if (WARN <= level) {
-            Log.w(DOU + classInfo, msg ?: "Log with null Object")
+            Log.w(TAG_PREFIX + classInfo, msg ?: "Log with null Object")
         }
     }
 
@@ -147,7 +147,7 @@ object DDLog {
     fun w(msg: java.lang.Exception?) {
         val msg1 = msg?.localizedMessage ?: "Log with null Object"
         if (WARN <= level) {
-            Log.w(DOU + classInfo, msg1)
+            Log.w(TAG_PREFIX + classInfo, msg1)
         }
     }
 
@@ -155,7 +155,7 @@ object DDLog {
     fun w(tag: Class<*>, msg: String?) {
         if (WARN <= level) {
             Log.w(
-                DOU + classInfo + tag.simpleName + " -->",
+                TAG_PREFIX + classInfo + tag.simpleName + " -->",
                 msg ?: "Log with null Object"
             )
         }
@@ -164,7 +164,7 @@ object DDLog {
     @JvmStatic
     fun w(tag: String, msg: String?) {
         if (WARN <= level) {
-            Log.w(DOU + classInfo + tag + " -->", msg ?: "Log with null Object")
+            Log.w(TAG_PREFIX + classInfo + tag + " -->", msg ?: "Log with null Object")
         }
     }
 
@@ -172,7 +172,7 @@ object DDLog {
     fun w(tag: String, tr: Throwable?) {
         val msg = if (tr == null) "Log with null Object" else Log.getStackTraceString(tr)
         if (WARN <= level) {
-            Log.w(DOU + classInfo + tag + " -->", msg)
+            Log.w(TAG_PREFIX + classInfo + tag + " -->", msg)
         }
     }
 
@@ -180,7 +180,7 @@ object DDLog {
     fun e(tag: Class<*>, msg: String?) {
         if (ERROR <= level) {
             Log.e(
-                DOU + classInfo + tag.simpleName + " -->",
+                TAG_PREFIX + classInfo + tag.simpleName + " -->",
                 msg ?: "Log with null Object"
             )
         }
@@ -189,7 +189,7 @@ object DDLog {
     @JvmStatic
     fun e(msg: String?) {
         if (ERROR <= level) {
-            Log.e(DOU + classInfo, msg ?: "Log with null Object")
+            Log.e(TAG_PREFIX + classInfo, msg ?: "Log with null Object")
         }
     }
 
@@ -197,14 +197,14 @@ object DDLog {
     fun e(msg: Exception?) {
         val msg1 = msg?.localizedMessage ?: "Log with null Object"
         if (ERROR <= level) {
-            Log.e(DOU + classInfo, msg1)
+            Log.e(TAG_PREFIX + classInfo, msg1)
         }
     }
 
     @JvmStatic
     fun e(tag: String, msg: String?) {
         if (ERROR <= level) {
-            Log.e(DOU + classInfo + tag + " -->", msg ?: "Log with null Object")
+            Log.e(TAG_PREFIX + classInfo + tag + " -->", msg ?: "Log with null Object")
         }
     }
 
@@ -212,7 +212,7 @@ object DDLog {
     fun e(tag: String, tr: Throwable?) {
         val msg = if (tr == null) "Log with null Object" else Log.getStackTraceString(tr)
         if (ERROR <= level) {
-            Log.e(DOU + classInfo + tag + " -->", msg)
+            Log.e(TAG_PREFIX + classInfo + tag + " -->", msg)
         }
     }
 

@@ -95,7 +95,7 @@ public class SweepProgress extends View implements ValueAnimator.AnimatorUpdateL
     // 第一段结束,第二段开始前
     private static final float POINT2 = 0.6f;
 
-    private static final float POINT13 = 0.8f;
+    private static final float POINT3 = 0.8f;
 
 
     private ValueAnimator mStartAnimator;
