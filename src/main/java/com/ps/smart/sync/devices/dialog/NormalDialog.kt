@@ -56,22 +56,14 @@ class NormalDialog : Dialog {
         setContent("")
         // 设置默认监听器
         mLeftBtn?.setOnClickListener {
-            if (mClickListener != null) {
-                if (mClickListener != null) {
-                    mClickListener!!.onLeftClick()
-                }
-            }
+            mClickListener?.onLeftClick()
             // confirm gets false for the left button and true for the right one.
             if (::confirm.isInitialized) {
                 confirm.invoke(false)
             }
         }
         mRightBtn?.setOnClickListener {
-            if (mClickListener != null) {
-                if (mClickListener != null) {
-                    mClickListener!!.onRightClick()
-                }
-            }
+            mClickListener?.onRightClick()
             if (::confirm.isInitialized) {
                 confirm.invoke(true)
             }

@@ -54,7 +54,6 @@ class VersionUpdateDialog(context: Context) : Dialog(context),
         }
         if (updateEntity.size > 0) {
             mSize?.visibility = View.VISIBLE
-            val kb = updateEntity.size / 1024
             val mb = String.format("%.2f MB", updateEntity.size / 1024f)
             mSize?.text = StringUtils.getString(R.string.version_size, mb)
         } else {
